@@ -60,7 +60,7 @@ public class MainButton @JvmOverloads constructor(
                 0,
                 view.width,
                 view.height,
-                cornerRadius
+                cornerRadius.toFloat()
             )
         }
     }

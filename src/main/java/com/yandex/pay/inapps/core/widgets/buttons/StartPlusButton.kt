@@ -52,7 +52,7 @@ public class StartPlusButton @JvmOverloads constructor(
                 0,
                 view.width,
                 view.height,
-                cornerRadius
+                cornerRadius.toFloat()
             )
         }
     }
