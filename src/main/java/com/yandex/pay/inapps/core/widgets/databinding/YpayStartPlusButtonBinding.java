@@ -25,9 +25,6 @@ public final class YpayStartPlusButtonBinding {
     }
 
     public static YpayStartPlusButtonBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
-        }
         inflater.inflate(R.layout.ypay_start_plus_button, parent);
         return new YpayStartPlusButtonBinding(parent);
     }

@@ -28,9 +28,6 @@ public final class YpayViewMainButtonBinding {
     }
 
     public static YpayViewMainButtonBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
-        }
         inflater.inflate(R.layout.ypay_view_main_button, parent);
         return new YpayViewMainButtonBinding(parent);
     }
