@@ -91,9 +91,8 @@ public class MainButton @JvmOverloads constructor(
         } finally {
             typedArray.recycle()
         }
-        val mappedSizeValue = MainButtonStateView.Size.values().getOrNull(sizeTypeValue)
-            ?:  error("Unsupported size: $sizeTypeValue")
-        return mappedSizeValue
+        return MainButtonStateView.Size.values().getOrNull(sizeTypeValue)
+            ?: error("Unsupported size: $sizeTypeValue")
     }
 
     private fun extractIsInverseColors(attrs: AttributeSet?): Boolean {
@@ -206,9 +205,8 @@ public class MainButton @JvmOverloads constructor(
     }
 
     public fun updateState(newState: MainButtonStateView.State) {
-        val currentState = state
         // Skipping an equal state avoids a re-render that would restart the shimmer.
-        if (currentState.buttonState == newState) return
+        if (state.buttonState == newState) return
 
         state = state.copy(buttonState = newState)
     }

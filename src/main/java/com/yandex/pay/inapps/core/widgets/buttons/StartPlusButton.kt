@@ -82,9 +82,8 @@ public class StartPlusButton @JvmOverloads constructor(
         } finally {
             typedArray.recycle()
         }
-        val mappedSizeValue = StartPlusButtonStateView.Size.values().getOrNull(sizeTypeValue)
+        return StartPlusButtonStateView.Size.values().getOrNull(sizeTypeValue)
             ?: error("Unsupported size: $sizeTypeValue")
-        return mappedSizeValue
     }
 
     private fun extractTitleString(attrs: AttributeSet?): String {
@@ -165,10 +164,9 @@ public class StartPlusButton @JvmOverloads constructor(
     }
 
     public fun updateState(newState: StartPlusButtonStateView.State) {
-        val currentState = state
         // Equal states return early, so the shimmer is not restarted and other fields stay as they
         // are.
-        if (currentState.buttonState == newState) return
+        if (state.buttonState == newState) return
 
         state = state.copy(buttonState = newState)
     }
