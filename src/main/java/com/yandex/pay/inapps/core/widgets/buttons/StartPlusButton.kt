@@ -173,12 +173,7 @@ public class StartPlusButton @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Measurement is always delegated to FrameLayout
-        val isMeasureEnabled = true
-        return if (isMeasureEnabled) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        } else {
-            setMeasuredDimension(0, 0)
-        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
