@@ -66,7 +66,7 @@ public class MainButton @JvmOverloads constructor(
     }
 
     init {
-        setBackground(getCompatDrawable(this@MainButton, R.drawable.ypay_box_bg_main_button))
+        background = getCompatDrawable(this@MainButton, R.drawable.ypay_box_bg_main_button)
 
         // Only size, title and inverse colours come from XML. The other fields keep the values
         // from default().
@@ -76,7 +76,7 @@ public class MainButton @JvmOverloads constructor(
             isInverseColors = extractIsInverseColors(attrs)
         )
 
-        setClipToOutline(true)
+        clipToOutline = true
         outlineProvider = MainButtonOutlineProvider()
     }
 
